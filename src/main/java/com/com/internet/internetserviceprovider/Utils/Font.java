@@ -11,6 +11,7 @@ public enum Font {
     FONT_SUB("fonts/DejaVuSans.ttf");
 
     private final String assetPath;
+    private Typeface typeface;
 
     Font(String assetPath) {
         this.assetPath = assetPath;
@@ -23,7 +24,9 @@ public enum Font {
             for (int i = 0; i < group.getChildCount(); i++)
                 overrideFonts(context, group.getChildAt(i));
         } else if (view instanceof TextView) {
-            ((TextView) view).setTypeface(Typeface.createFromAsset(context.getAssets(), assetPath));
+            if (typeface == null)
+                typeface = Typeface.createFromAsset(context.getAssets(), assetPath);
+            ((TextView) view).setTypeface(typeface);
         }
     }
 }
