@@ -137,10 +137,7 @@ public class LoginActivity extends AppCompatActivity {
                     return params;
                 }
             };
-
-            stringRequest.setRetryPolicy(new DefaultRetryPolicy(20000,
-                    DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-            AppController.getInstance().addToRequestQueue(stringRequest, "string_req");
+            Send(stringRequest);
         } else
             Function.ShowToast(this, getString(R.string.no_internet));
     }
@@ -195,7 +192,10 @@ public class LoginActivity extends AppCompatActivity {
                 return params;
             }
         };
+        Send(stringRequest);
+    }
 
+    private void Send(StringRequest stringRequest) {
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(20000,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         AppController.getInstance().addToRequestQueue(stringRequest, "string_req");
