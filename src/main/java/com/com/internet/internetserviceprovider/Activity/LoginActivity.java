@@ -122,6 +122,8 @@ public class LoginActivity extends AppCompatActivity {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Function.hideProgressDialog(progressDialog);
+                    buttonLogin.setEnabled(true);
                 }
 
             }, this::OnNetworkError) {
@@ -181,6 +183,8 @@ public class LoginActivity extends AppCompatActivity {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                Function.hideProgressDialog(progressDialog);
+                buttonLogin.setEnabled(true);
             }
 
         }, this::OnNetworkError) {

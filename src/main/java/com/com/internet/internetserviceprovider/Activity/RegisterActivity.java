@@ -175,6 +175,8 @@ public class RegisterActivity extends AppCompatActivity {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Function.hideProgressDialog(progressDialog);
+                    buttonSignUp.setEnabled(true);
                 }
 
             }, error -> {
@@ -264,6 +266,8 @@ public class RegisterActivity extends AppCompatActivity {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                Function.hideProgressDialog(progressDialog);
+                buttonSignUp.setEnabled(true);
             }
 
         }, error -> {

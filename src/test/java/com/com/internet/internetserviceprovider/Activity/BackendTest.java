@@ -11,8 +11,11 @@ import android.os.Looper;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -24,6 +27,11 @@ import stubs.StandInBackend;
 abstract class BackendTest {
 
     static HttpServer server;
+    HttpServer replyServer;
+
+    // Replies the app can't read: no message, and a session whose task download then has no tasks
+    static final String[] UNREADABLE_REPLIES = {"{\"success\":true}", "{\"success\":true,\"message\":\"Welcome\","
+            + "\"token\":\"t\",\"name\":\"Asha\",\"user_mob\":\"9111111116\",\"refer\":\"ABC123\",\"imei\":\"\",\"date\":\"2000-01-01\"}"};
 
     @BeforeClass
     public static void startBackend() throws IOException {
@@ -38,6 +46,26 @@ abstract class BackendTest {
     @Before
     public void pointAppAtBackend() {
         System.setProperty("server.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+    }
+
+    // Points the app at a server that answers every request with the same reply
+    void pointAppAtReply(String reply) throws IOException {
+        stopReplyServer();
+        replyServer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        replyServer.createContext("/", exchange -> {
+            byte[] body = reply.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        replyServer.start();
+        System.setProperty("server.url", "http://127.0.0.1:" + replyServer.getAddress().getPort() + "/");
+    }
+
+    @After
+    public void stopReplyServer() {
+        if (replyServer != null)
+            replyServer.stop(0);
     }
 
     // Delivers the main looper's work until the condition holds, 10 seconds at most

@@ -52,6 +52,19 @@ public class LoginActivityTest extends BackendTest {
     }
 
     @Test
+    public void unreadableReplyHidesDialogAndEnablesButton() throws Exception {
+        for (String reply : UNREADABLE_REPLIES) {
+            pointAppAtReply(reply);
+            LoginActivity activity = login("9000000001", "seed1234");
+            idleUntil(activity.buttonLogin::isEnabled);
+
+            assertTrue(activity.buttonLogin.isEnabled());
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            assertFalse(activity.isFinishing());
+        }
+    }
+
+    @Test
     public void refusalAndBadFieldsKeepTheLoginScreen() throws Exception {
         LoginActivity refused = login("9000000001", "wrong1");
         assertFalse(refused.buttonLogin.isEnabled());

@@ -86,6 +86,20 @@ public class RegisterActivityTest extends BackendTest {
     }
 
     @Test
+    public void unreadableReplyHidesDialogAndEnablesButton() throws Exception {
+        for (String reply : UNREADABLE_REPLIES) {
+            pointAppAtReply(reply);
+            RegisterActivity activity = fill("Asha", "9111111116", "SEED01", "pass12", "pass12");
+            activity.buttonSignUp.performClick();
+            idleUntil(activity.buttonSignUp::isEnabled);
+
+            assertTrue(activity.buttonSignUp.isEnabled());
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            assertFalse(activity.isFinishing());
+        }
+    }
+
+    @Test
     public void badFieldShowsItsErrorAndSendsNothing() {
         String[][] forms = {
                 {"As", "9111111112", "SEED01", "pass12", "pass12"},
