@@ -116,14 +116,12 @@ public class LoginActivity extends AppCompatActivity {
                         GetTaskData();
                     } else {
                         Function.ShowToast(this, message);
-                        Function.hideProgressDialog(progressDialog);
-                        buttonLogin.setEnabled(true);
+                        EnableLogin();
                     }
 
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Function.hideProgressDialog(progressDialog);
-                    buttonLogin.setEnabled(true);
+                    EnableLogin();
                 }
 
             }, this::OnNetworkError) {
@@ -176,15 +174,13 @@ public class LoginActivity extends AppCompatActivity {
                     OpenHomeActivity();
                 } else {
                     Function.ShowToast(this, jsonObject.getString(Constant.MESSAGE), true);
-                    buttonLogin.setEnabled(true);
                     Preferences.ClearSession(this, "DatePreferences");
-                    Function.hideProgressDialog(progressDialog);
+                    EnableLogin();
                 }
 
             } catch (Exception e) {
                 e.printStackTrace();
-                Function.hideProgressDialog(progressDialog);
-                buttonLogin.setEnabled(true);
+                EnableLogin();
             }
 
         }, this::OnNetworkError) {
@@ -207,11 +203,16 @@ public class LoginActivity extends AppCompatActivity {
 
     private void OnNetworkError(VolleyError error) {
         VolleyLog.d("Error: ", "Error: " + error.getMessage());
-        Function.hideProgressDialog(progressDialog);
-        buttonLogin.setEnabled(true);
+        EnableLogin();
         if (error instanceof TimeoutError || error instanceof NoConnectionError) {
             Function.ShowToast(this, "error_network_timeout");
         }
+    }
+
+    // Hides the progress dialog and lets the form be sent again
+    private void EnableLogin() {
+        Function.hideProgressDialog(progressDialog);
+        buttonLogin.setEnabled(true);
     }
 
     private void OpenHomeActivity() {
