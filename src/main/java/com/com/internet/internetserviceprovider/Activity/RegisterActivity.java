@@ -53,7 +53,6 @@ public class RegisterActivity extends AppCompatActivity {
 
     private Dialog progressDialog = null;
 
-    // UI lifecycle methods
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
