@@ -215,7 +215,7 @@ public class RegisterActivity extends AppCompatActivity {
 
     private void GetTaskData() {
         StringRequest stringRequest = new StringRequest(Request.Method.POST, "https://backend.example/internetserviceproviders/g-t-tsk-u-r.php?", response -> {
-            Log.e("https://backend.example/internetserviceproviders/g-t-tsk-u-r.php?" + "_Response" + response.toString());
+            Log.e("https://backend.example/internetserviceproviders/g-t-tsk-u-r.php?" + "_Response" + response);
             try {
                 final JSONObject jsonObject = new JSONObject(response);
                 boolean isSuccess = jsonObject.getBoolean("success");
