@@ -29,7 +29,6 @@ import com.com.internet.internetserviceprovider.Utils.Preferences;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class LoginActivity extends AppCompatActivity {
@@ -149,27 +148,7 @@ public class LoginActivity extends AppCompatActivity {
                 final JSONObject jsonObject = new JSONObject(response);
                 if (jsonObject.getBoolean(Constant.SUCCESS)) {
 
-                    JSONArray jsonArray = jsonObject.getJSONArray(Constant.JSON_KEY_GET_TASK_ARRAY);
-                    Preferences.setInteger(this, "TaskPreferences", "taskLength", jsonArray.length());
-                    Preferences.setBoolean(this, "AdmobPreferences", "isBlock", jsonObject.getBoolean(Constant.JSON_KEY_SET_CLICK_COUNT_IS_AD_BLOCK));
-                    for (int i = 0; i < jsonArray.length(); i++) {
-                        JSONObject task = jsonArray.getJSONObject(i);
-                        int taskId = task.getInt(Constant.JSON_KEY_GET_TASK_ID);
-                        int taskTotalImp = task.getInt(Constant.JSON_KEY_GET_TASK_TOTAL_IMPRESSION);
-                        int taskSuccessImp = task.getInt(Constant.JSON_KEY_GET_TASK_SUCCESS_IMPRESSION);
-                        int taskSuccessClick = task.getInt(Constant.JSON_KEY_GET_TASK_SUCCESS_CLICK);
-                        boolean isValidClick = task.getBoolean(Constant.JSON_KEY_GET_TASK_IS_VALID_CLICK);
-                        Preferences.setInteger(this, "TaskPreferences", "taskId" + i, taskId);
-                        Preferences.setInteger(this, "TaskPreferences", "taskTotalImpression" + taskId, taskTotalImp);
-                        Preferences.setInteger(this, "TaskPreferences", "taskSuccessImpression" + taskId, taskSuccessImp);
-                        Preferences.setInteger(this, "TaskPreferences", "taskSuccessClick" + taskId, taskSuccessClick);
-                        Preferences.setBoolean(this, "TaskPreferences", "taskIsClick" + taskId, task.getBoolean(Constant.JSON_KEY_GET_TASK_IS_CLICK));
-                        Preferences.setBoolean(this, "TaskPreferences", "taskIsValidClick" + taskId, isValidClick);
-
-                        // Only tasks that already have clicks get a status: 1 once the impressions are reached with a valid click
-                        if (taskSuccessClick != 0)
-                            Preferences.setInteger(this, "TaskPreferences", "taskStatus" + taskId, taskSuccessImp >= taskTotalImp && isValidClick ? 1 : 0);
-                    }
+                    RegisterActivity.SaveTaskData(this, jsonObject);
 
                     OpenHomeActivity();
                 } else {

@@ -1,6 +1,7 @@
 package com.com.internet.internetserviceprovider.Activity;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -30,6 +31,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class RegisterActivity extends AppCompatActivity {
@@ -221,38 +223,7 @@ public class RegisterActivity extends AppCompatActivity {
                 boolean isSuccess = jsonObject.getBoolean("success");
                 if (isSuccess) {
 
-                    JSONArray jsonArray = jsonObject.getJSONArray("task");
-                    Preferences.setInteger(this, "TaskPreferences", "taskLength", jsonArray.length());
-                    boolean isAdsForceBlock = jsonObject.getBoolean("isAdBlock");
-                    Preferences.setBoolean(this, "AdmobPreferences", "isBlock", isAdsForceBlock);
-                    for (int i = 0; i < jsonArray.length(); i++) {
-                        JSONObject jsonObjectTaskData = jsonArray.getJSONObject(i);
-                        int taskId = jsonObjectTaskData.getInt("task");
-                        int taskTotalImp = jsonObjectTaskData.getInt("impression");
-                        int taskSuccessImp = jsonObjectTaskData.getInt("impression_count");
-                        int taskSuccessClick = jsonObjectTaskData.getInt("click_count");
-                        boolean isClick = jsonObjectTaskData.getBoolean("isclick");
-                        boolean isValidClick = jsonObjectTaskData.getBoolean("isvalidclick");
-                        Preferences.setInteger(this, "TaskPreferences", "taskId" + i, taskId);
-                        Preferences.setInteger(this, "TaskPreferences", "taskTotalImpression" + taskId, taskTotalImp);
-                        Preferences.setInteger(this, "TaskPreferences", "taskSuccessImpression" + taskId, taskSuccessImp);
-                        Preferences.setInteger(this, "TaskPreferences", "taskSuccessClick" + taskId, taskSuccessClick);
-                        Preferences.setBoolean(this, "TaskPreferences", "taskIsClick" + taskId, isClick);
-                        Preferences.setBoolean(this, "TaskPreferences", "taskIsValidClick" + taskId, isValidClick);
-
-                        // Only tasks that already have clicks get a status
-                        if (taskSuccessClick != 0) {
-                            if (taskSuccessImp < taskTotalImp)
-                                Preferences.setInteger(this, "TaskPreferences", "taskStatus" + taskId, 0);
-                            else {
-                                if (isValidClick) {
-                                    Preferences.setInteger(this, "TaskPreferences", "taskStatus" + taskId, 1);
-                                } else {
-                                    Preferences.setInteger(this, "TaskPreferences", "taskStatus" + taskId, 0);
-                                }
-                            }
-                        }
-                    }
+                    SaveTaskData(this, jsonObject);
 
                     OpenHomeActivity();
                 } else {
@@ -291,6 +262,42 @@ public class RegisterActivity extends AppCompatActivity {
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(20000,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         AppController.getInstance().addToRequestQueue(stringRequest, "string_req");
+    }
+
+    // Stores the downloaded tasks and the status of each; login stores its task reply the same way
+    static void SaveTaskData(Context context, JSONObject jsonObject) throws JSONException {
+        JSONArray jsonArray = jsonObject.getJSONArray("task");
+        Preferences.setInteger(context, "TaskPreferences", "taskLength", jsonArray.length());
+        boolean isAdsForceBlock = jsonObject.getBoolean("isAdBlock");
+        Preferences.setBoolean(context, "AdmobPreferences", "isBlock", isAdsForceBlock);
+        for (int i = 0; i < jsonArray.length(); i++) {
+            JSONObject jsonObjectTaskData = jsonArray.getJSONObject(i);
+            int taskId = jsonObjectTaskData.getInt("task");
+            int taskTotalImp = jsonObjectTaskData.getInt("impression");
+            int taskSuccessImp = jsonObjectTaskData.getInt("impression_count");
+            int taskSuccessClick = jsonObjectTaskData.getInt("click_count");
+            boolean isClick = jsonObjectTaskData.getBoolean("isclick");
+            boolean isValidClick = jsonObjectTaskData.getBoolean("isvalidclick");
+            Preferences.setInteger(context, "TaskPreferences", "taskId" + i, taskId);
+            Preferences.setInteger(context, "TaskPreferences", "taskTotalImpression" + taskId, taskTotalImp);
+            Preferences.setInteger(context, "TaskPreferences", "taskSuccessImpression" + taskId, taskSuccessImp);
+            Preferences.setInteger(context, "TaskPreferences", "taskSuccessClick" + taskId, taskSuccessClick);
+            Preferences.setBoolean(context, "TaskPreferences", "taskIsClick" + taskId, isClick);
+            Preferences.setBoolean(context, "TaskPreferences", "taskIsValidClick" + taskId, isValidClick);
+
+            // Only tasks that already have clicks get a status
+            if (taskSuccessClick != 0) {
+                if (taskSuccessImp < taskTotalImp)
+                    Preferences.setInteger(context, "TaskPreferences", "taskStatus" + taskId, 0);
+                else {
+                    if (isValidClick) {
+                        Preferences.setInteger(context, "TaskPreferences", "taskStatus" + taskId, 1);
+                    } else {
+                        Preferences.setInteger(context, "TaskPreferences", "taskStatus" + taskId, 0);
+                    }
+                }
+            }
+        }
     }
 
     private void OpenHomeActivity() {
